@@ -22,13 +22,13 @@ public class UnityPlayerActivityOverride extends BluetoothUnityPlayerActivity {
     protected void onStart() {
         super.onStart();
         Log.d("OverrideActivity", "onStart called!");
-        // This runs on every start, so the same launching intent sends its parameter again each
-        // time the activity returns to the foreground.
+        // Runs on every start: the parameter is taken off once sent, so it goes to the game once.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             if (extras.containsKey("parameter")) {
                 Log.d("OverrideActivity", "Parrameter passed " + extras.getString("parameter"));
                 UnityPlayer.UnitySendMessage("GameContext", "NotificationStart", extras.getString("parameter"));
+                getIntent().removeExtra("parameter");
             }
         } else {
             Log.d("OverrideActivity", "extras null");

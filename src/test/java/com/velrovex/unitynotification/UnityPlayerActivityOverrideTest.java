@@ -18,7 +18,7 @@ public class UnityPlayerActivityOverrideTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.velrovex.tictactoe.lite.free.puzzle.games").putExtra("parameter", "a");
         Robolectric.buildActivity(UnityPlayerActivityOverride.class, launch)
-                .setup()
+                .setup().pause().stop().restart().resume()
                 .newIntent(new Intent().putExtra("other", "x"))
                 .newIntent(new Intent().putExtra("parameter", "b"));
         assertEquals(List.of("GameContext.NotificationStart(a)", "GameContext.NotificationStart(b)"),
